@@ -1,0 +1,15 @@
+package io.hstream.internal
+
+import com.google.protobuf.Empty
+import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
+
+/**
+ * Forwards to deleteSubscription; the Empty result carries no fields, so success shows only as not
+ * throwing.
+ */
+internal class DeleteSubscriptionFunction(
+  private val receiver: HStreamApiCoroutineImplBase,
+) : suspend (DeleteSubscriptionRequest) -> Empty {
+  override suspend fun invoke(p1: DeleteSubscriptionRequest): Empty =
+      receiver.deleteSubscription(p1)
+}

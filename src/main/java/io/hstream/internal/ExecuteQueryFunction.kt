@@ -1,0 +1,12 @@
+package io.hstream.internal
+
+import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
+
+/**
+ * Calls executeQuery in the caller's coroutine, so cancelling the caller also cancels it.
+ */
+internal class ExecuteQueryFunction(
+  private val receiver: HStreamApiCoroutineImplBase,
+) : suspend (CommandQuery) -> CommandQueryResponse {
+  override suspend fun invoke(p1: CommandQuery): CommandQueryResponse = receiver.executeQuery(p1)
+}

@@ -1,0 +1,12 @@
+package io.hstream.internal
+
+import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
+
+/**
+ * Suspend function value delegating to getStats with the request unchanged.
+ */
+internal class GetStatsFunction(
+  private val receiver: HStreamApiCoroutineImplBase,
+) : suspend (GetStatsRequest) -> GetStatsResponse {
+  override suspend fun invoke(p1: GetStatsRequest): GetStatsResponse = receiver.getStats(p1)
+}

@@ -1,0 +1,14 @@
+package io.hstream.internal
+
+import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
+
+/**
+ * Adapts perStreamTimeSeriesStats into a one-argument suspend function; exceptions propagate to
+ * the caller.
+ */
+internal class PerStreamTimeSeriesStatsFunction(
+  private val receiver: HStreamApiCoroutineImplBase,
+) : suspend (PerStreamTimeSeriesStatsRequest) -> PerStreamTimeSeriesStatsResponse {
+  override suspend fun invoke(p1: PerStreamTimeSeriesStatsRequest): PerStreamTimeSeriesStatsResponse =
+      receiver.perStreamTimeSeriesStats(p1)
+}
