@@ -1,9 +1,8 @@
 package io.hstream.internal
 
 import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GetTailRecordIdReference(receiver: Any) : FunctionReferenceImpl(2, receiver, HStreamApiCoroutineImplBase::class.java, "getTailRecordId", "getTailRecordId(Lio/hstream/internal/GetTailRecordIdRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (GetTailRecordIdRequest) -> GetTailRecordIdResponse {
+internal class GetTailRecordIdReference(private val receiver: Any) : suspend (GetTailRecordIdRequest) -> GetTailRecordIdResponse {
   /**
    * The receiver is cast on each call; a receiver that is not HStreamApiCoroutineImplBase fails
    * here with ClassCastException.
