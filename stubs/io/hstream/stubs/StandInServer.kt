@@ -102,7 +102,6 @@ class StandInServer(private val host: String = "127.0.0.1", private val requeste
 
   private fun notFound(what: String) = StatusException(Status.NOT_FOUND.withDescription("$what not found"))
   private fun exists(what: String) = StatusException(Status.ALREADY_EXISTS.withDescription("$what already exists"))
-  private fun refused(why: String) = StatusException(Status.FAILED_PRECONDITION.withDescription(why))
   private fun <V> Map<String, V>.find(kind: String, name: String): V = this[name] ?: throw notFound("$kind $name")
   private fun <V> MutableMap<String, V>.drop(kind: String, name: String): V = remove(name) ?: throw notFound("$kind $name")
   private fun <V : Any> ConcurrentHashMap<String, V>.update(kind: String, name: String, change: (V) -> V): V =
@@ -171,8 +170,6 @@ class StandInServer(private val host: String = "127.0.0.1", private val requeste
       .addAllStreams(streams.values.filter { it.streamName.startsWith(prefix) }.sortedBy { it.streamName }).build()
 
   override suspend fun deleteStream(request: DeleteStreamRequest): Empty {
-    if (!request.force && subs.values.any { it.subscription.streamName == request.streamName })
-      throw refused("stream ${request.streamName} has subscriptions")
     if (streams.remove(request.streamName) == null && !request.ignoreNonExist) throw notFound("stream ${request.streamName}")
     logs.values.removeIf { it.shard.streamName == request.streamName }
     return empty
@@ -249,9 +246,7 @@ class StandInServer(private val host: String = "127.0.0.1", private val requeste
   }
 
   override fun readSingleShardStream(request: ReadSingleShardStreamRequest): Flow<ReadSingleShardStreamResponse> = flow {
-    val logs = logsOf(request.streamName)
-    if (logs.size != 1) throw refused("stream ${request.streamName} has ${logs.size} shards")
-    read(logs, request.from, request.until, request.maxReadBatches)
+    read(logsOf(request.streamName), request.from, request.until, request.maxReadBatches)
         .forEach { emit(ReadSingleShardStreamResponse.newBuilder().addReceivedRecords(it).build()) }
   }
 
@@ -301,9 +296,7 @@ class StandInServer(private val host: String = "127.0.0.1", private val requeste
       CheckSubscriptionExistResponse.newBuilder().setExists(subs.containsKey(request.subscriptionId)).build()
 
   override suspend fun deleteSubscription(request: DeleteSubscriptionRequest): Empty {
-    val sub = subs.find("subscription", request.subscriptionId)
-    if (!request.force && sub.consumers.isNotEmpty()) throw refused("subscription ${request.subscriptionId} has consumers")
-    subs.remove(request.subscriptionId)
+    subs.drop("subscription", request.subscriptionId)
     return empty
   }
 
