@@ -9,6 +9,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class CheckSubscriptionExistFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (CheckSubscriptionExistRequest) -> CheckSubscriptionExistResponse {
-  override suspend fun invoke(p1: CheckSubscriptionExistRequest): CheckSubscriptionExistResponse =
-      receiver.checkSubscriptionExist(p1)
+  override suspend fun invoke(request: CheckSubscriptionExistRequest): CheckSubscriptionExistResponse =
+      receiver.checkSubscriptionExist(request)
 }

@@ -8,5 +8,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class CreateQueryFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (CreateQueryRequest) -> Query {
-  override suspend fun invoke(p1: CreateQueryRequest): Query = receiver.createQuery(p1)
+  override suspend fun invoke(request: CreateQueryRequest): Query = receiver.createQuery(request)
 }

@@ -9,5 +9,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class DeleteStreamFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (DeleteStreamRequest) -> Empty {
-  override suspend fun invoke(p1: DeleteStreamRequest): Empty = receiver.deleteStream(p1)
+  override suspend fun invoke(request: DeleteStreamRequest): Empty = receiver.deleteStream(request)
 }

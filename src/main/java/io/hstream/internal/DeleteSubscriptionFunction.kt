@@ -10,6 +10,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class DeleteSubscriptionFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (DeleteSubscriptionRequest) -> Empty {
-  override suspend fun invoke(p1: DeleteSubscriptionRequest): Empty =
-      receiver.deleteSubscription(p1)
+  override suspend fun invoke(request: DeleteSubscriptionRequest): Empty =
+      receiver.deleteSubscription(request)
 }

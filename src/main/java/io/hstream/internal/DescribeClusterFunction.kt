@@ -9,5 +9,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class DescribeClusterFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (Empty) -> DescribeClusterResponse {
-  override suspend fun invoke(p1: Empty): DescribeClusterResponse = receiver.describeCluster(p1)
+  override suspend fun invoke(request: Empty): DescribeClusterResponse = receiver.describeCluster(request)
 }

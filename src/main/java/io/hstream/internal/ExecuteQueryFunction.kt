@@ -8,5 +8,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class ExecuteQueryFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (CommandQuery) -> CommandQueryResponse {
-  override suspend fun invoke(p1: CommandQuery): CommandQueryResponse = receiver.executeQuery(p1)
+  override suspend fun invoke(request: CommandQuery): CommandQueryResponse = receiver.executeQuery(request)
 }

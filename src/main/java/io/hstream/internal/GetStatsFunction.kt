@@ -8,5 +8,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class GetStatsFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (GetStatsRequest) -> GetStatsResponse {
-  override suspend fun invoke(p1: GetStatsRequest): GetStatsResponse = receiver.getStats(p1)
+  override suspend fun invoke(request: GetStatsRequest): GetStatsResponse = receiver.getStats(request)
 }

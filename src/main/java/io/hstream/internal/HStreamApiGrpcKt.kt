@@ -1,9 +1,6 @@
 package io.hstream.internal
 
 import com.google.protobuf.Empty
-import io.grpc.CallOptions
-import io.grpc.CallOptions.DEFAULT
-import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
 import io.grpc.ServerServiceDefinition
@@ -12,7 +9,6 @@ import io.grpc.ServiceDescriptor
 import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
 import io.grpc.kotlin.AbstractCoroutineServerImpl
-import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.bidiStreamingRpc
 import io.grpc.kotlin.ClientCalls.serverStreamingRpc
 import io.grpc.kotlin.ClientCalls.unaryRpc

@@ -9,6 +9,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class ListConsumersFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (ListConsumersRequest) -> ListConsumersResponse {
-  override suspend fun invoke(p1: ListConsumersRequest): ListConsumersResponse =
-      receiver.listConsumers(p1)
+  override suspend fun invoke(request: ListConsumersRequest): ListConsumersResponse =
+      receiver.listConsumers(request)
 }

@@ -6,6 +6,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
  * Implements the suspend function type, so it can be passed wherever a suspend
  * (ListShardReadersRequest) -> ListShardReadersResponse is expected.
  */
-internal class ListShardReadersReference(private val receiver: Any) : suspend (ListShardReadersRequest) -> ListShardReadersResponse {
-  override suspend operator fun invoke(p1: ListShardReadersRequest): ListShardReadersResponse = (receiver as HStreamApiCoroutineImplBase).listShardReaders(p1)
+internal class ListShardReadersReference(private val receiver: HStreamApiCoroutineImplBase) : suspend (ListShardReadersRequest) -> ListShardReadersResponse {
+  override suspend operator fun invoke(request: ListShardReadersRequest): ListShardReadersResponse = receiver.listShardReaders(request)
 }

@@ -9,6 +9,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class ListSubscriptionsWithPrefixFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (ListSubscriptionsWithPrefixRequest) -> ListSubscriptionsResponse {
-  override suspend fun invoke(p1: ListSubscriptionsWithPrefixRequest): ListSubscriptionsResponse =
-      receiver.listSubscriptionsWithPrefix(p1)
+  override suspend fun invoke(request: ListSubscriptionsWithPrefixRequest): ListSubscriptionsResponse =
+      receiver.listSubscriptionsWithPrefix(request)
 }

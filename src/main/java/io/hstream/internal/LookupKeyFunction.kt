@@ -8,5 +8,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class LookupKeyFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (LookupKeyRequest) -> ServerNode {
-  override suspend fun invoke(p1: LookupKeyRequest): ServerNode = receiver.lookupKey(p1)
+  override suspend fun invoke(request: LookupKeyRequest): ServerNode = receiver.lookupKey(request)
 }

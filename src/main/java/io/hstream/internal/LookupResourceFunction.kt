@@ -8,5 +8,5 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class LookupResourceFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (LookupResourceRequest) -> ServerNode {
-  override suspend fun invoke(p1: LookupResourceRequest): ServerNode = receiver.lookupResource(p1)
+  override suspend fun invoke(request: LookupResourceRequest): ServerNode = receiver.lookupResource(request)
 }

@@ -6,6 +6,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
  * invoke is suspend, as lookupShardReader is; a non-suspend lookupShardReader would need a plain
  * Function1 here.
  */
-internal class LookupShardReaderReference(private val receiver: Any) : suspend (LookupShardReaderRequest) -> LookupShardReaderResponse {
-  override suspend operator fun invoke(p1: LookupShardReaderRequest): LookupShardReaderResponse = (receiver as HStreamApiCoroutineImplBase).lookupShardReader(p1)
+internal class LookupShardReaderReference(private val receiver: HStreamApiCoroutineImplBase) : suspend (LookupShardReaderRequest) -> LookupShardReaderResponse {
+  override suspend operator fun invoke(request: LookupShardReaderRequest): LookupShardReaderResponse = receiver.lookupShardReader(request)
 }

@@ -8,6 +8,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class LookupSubscriptionFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (LookupSubscriptionRequest) -> LookupSubscriptionResponse {
-  override suspend fun invoke(p1: LookupSubscriptionRequest): LookupSubscriptionResponse =
-      receiver.lookupSubscription(p1)
+  override suspend fun invoke(request: LookupSubscriptionRequest): LookupSubscriptionResponse =
+      receiver.lookupSubscription(request)
 }

@@ -9,6 +9,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class PerStreamTimeSeriesStatsAllFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (PerStreamTimeSeriesStatsAllRequest) -> PerStreamTimeSeriesStatsAllResponse {
-  override suspend fun invoke(p1: PerStreamTimeSeriesStatsAllRequest):
-      PerStreamTimeSeriesStatsAllResponse = receiver.perStreamTimeSeriesStatsAll(p1)
+  override suspend fun invoke(request: PerStreamTimeSeriesStatsAllRequest):
+      PerStreamTimeSeriesStatsAllResponse = receiver.perStreamTimeSeriesStatsAll(request)
 }

@@ -9,6 +9,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class PerStreamTimeSeriesStatsFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (PerStreamTimeSeriesStatsRequest) -> PerStreamTimeSeriesStatsResponse {
-  override suspend fun invoke(p1: PerStreamTimeSeriesStatsRequest): PerStreamTimeSeriesStatsResponse =
-      receiver.perStreamTimeSeriesStats(p1)
+  override suspend fun invoke(request: PerStreamTimeSeriesStatsRequest): PerStreamTimeSeriesStatsResponse =
+      receiver.perStreamTimeSeriesStats(request)
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
  * Input and output are both Flow: requests stream in and responses stream out, hence Flow twice in
  * its function type.
  */
-internal class ReadStreamByKeyReference(private val receiver: Any) : Function1<Flow<ReadStreamByKeyRequest>, Flow<ReadStreamByKeyResponse>> {
-  override fun invoke(p1: Flow<ReadStreamByKeyRequest>): Flow<ReadStreamByKeyResponse> = (receiver as HStreamApiCoroutineImplBase).readStreamByKey(p1)
+internal class ReadStreamByKeyReference(private val receiver: HStreamApiCoroutineImplBase) : Function1<Flow<ReadStreamByKeyRequest>, Flow<ReadStreamByKeyResponse>> {
+  override fun invoke(requests: Flow<ReadStreamByKeyRequest>): Flow<ReadStreamByKeyResponse> = receiver.readStreamByKey(requests)
 }

@@ -8,6 +8,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
 internal class SendAdminCommandFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : suspend (AdminCommandRequest) -> AdminCommandResponse {
-  override suspend fun invoke(p1: AdminCommandRequest): AdminCommandResponse =
-      receiver.sendAdminCommand(p1)
+  override suspend fun invoke(request: AdminCommandRequest): AdminCommandResponse =
+      receiver.sendAdminCommand(request)
 }

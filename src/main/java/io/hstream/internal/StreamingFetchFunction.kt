@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.Flow
 internal class StreamingFetchFunction(
   private val receiver: HStreamApiCoroutineImplBase,
 ) : (Flow<StreamingFetchRequest>) -> Flow<StreamingFetchResponse> {
-  override fun invoke(p1: Flow<StreamingFetchRequest>): Flow<StreamingFetchResponse> =
-      receiver.streamingFetch(p1)
+  override fun invoke(requests: Flow<StreamingFetchRequest>): Flow<StreamingFetchResponse> =
+      receiver.streamingFetch(requests)
 }

@@ -7,6 +7,6 @@ import io.hstream.internal.HStreamApiGrpcKt.HStreamApiCoroutineImplBase
  * Returns protobuf Empty, so callers get no data back; completion of the suspend call is the only
  * result.
  */
-internal class TrimShardReference(private val receiver: Any) : suspend (TrimShardRequest) -> Empty {
-  override suspend operator fun invoke(p1: TrimShardRequest): Empty = (receiver as HStreamApiCoroutineImplBase).trimShard(p1)
+internal class TrimShardReference(private val receiver: HStreamApiCoroutineImplBase) : suspend (TrimShardRequest) -> Empty {
+  override suspend operator fun invoke(request: TrimShardRequest): Empty = receiver.trimShard(request)
 }
