@@ -350,7 +350,7 @@ public final class HStreamApiGrpc {
      * disagree with the name sent on the wire.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListStreamsWithPrefix",
+            fullMethodName = SERVICE_NAME + '/' + "ListStreamsWithPrefix",
             requestType = ListStreamsWithPrefixRequest.class,
             responseType = ListStreamsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -380,7 +380,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListStreamsWithPrefixMethod = getListStreamsWithPrefixMethod =
                             io.grpc.MethodDescriptor.<ListStreamsWithPrefixRequest, ListStreamsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListStreamsWithPrefix"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListStreamsWithPrefix"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ListStreamsWithPrefixRequest.getDefaultInstance()))
@@ -397,7 +397,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/LookupShard",
+            fullMethodName = SERVICE_NAME + '/' + "LookupShard",
             requestType = LookupShardRequest.class,
             responseType = LookupShardResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -410,7 +410,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getLookupShardMethod = getLookupShardMethod =
                             io.grpc.MethodDescriptor.<LookupShardRequest, LookupShardResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "LookupShard"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LookupShard"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     LookupShardRequest.getDefaultInstance()))
@@ -425,7 +425,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/Append",
+            fullMethodName = SERVICE_NAME + '/' + "Append",
             requestType = AppendRequest.class,
             responseType = AppendResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -438,7 +438,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getAppendMethod = getAppendMethod =
                             io.grpc.MethodDescriptor.<AppendRequest, AppendResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "Append"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Append"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     AppendRequest.getDefaultInstance()))
@@ -453,7 +453,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetTailRecordId",
+            fullMethodName = SERVICE_NAME + '/' + "GetTailRecordId",
             requestType = GetTailRecordIdRequest.class,
             responseType = GetTailRecordIdResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -466,7 +466,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetTailRecordIdMethod = getGetTailRecordIdMethod =
                             io.grpc.MethodDescriptor.<GetTailRecordIdRequest, GetTailRecordIdResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetTailRecordId"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTailRecordId"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     GetTailRecordIdRequest.getDefaultInstance()))
@@ -481,7 +481,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListShards",
+            fullMethodName = SERVICE_NAME + '/' + "ListShards",
             requestType = ListShardsRequest.class,
             responseType = ListShardsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -494,7 +494,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListShardsMethod = getListShardsMethod =
                             io.grpc.MethodDescriptor.<ListShardsRequest, ListShardsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListShards"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListShards"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ListShardsRequest.getDefaultInstance()))
@@ -509,7 +509,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/TrimShard",
+            fullMethodName = SERVICE_NAME + '/' + "TrimShard",
             requestType = TrimShardRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -522,7 +522,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getTrimShardMethod = getTrimShardMethod =
                             io.grpc.MethodDescriptor.<TrimShardRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "TrimShard"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TrimShard"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     TrimShardRequest.getDefaultInstance()))
@@ -537,7 +537,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CreateShardReader",
+            fullMethodName = SERVICE_NAME + '/' + "CreateShardReader",
             requestType = CreateShardReaderRequest.class,
             responseType = CreateShardReaderResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -550,7 +550,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCreateShardReaderMethod = getCreateShardReaderMethod =
                             io.grpc.MethodDescriptor.<CreateShardReaderRequest, CreateShardReaderResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CreateShardReader"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateShardReader"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     CreateShardReaderRequest.getDefaultInstance()))
@@ -565,7 +565,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/LookupShardReader",
+            fullMethodName = SERVICE_NAME + '/' + "LookupShardReader",
             requestType = LookupShardReaderRequest.class,
             responseType = LookupShardReaderResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -578,7 +578,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getLookupShardReaderMethod = getLookupShardReaderMethod =
                             io.grpc.MethodDescriptor.<LookupShardReaderRequest, LookupShardReaderResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "LookupShardReader"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LookupShardReader"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     LookupShardReaderRequest.getDefaultInstance()))
@@ -593,7 +593,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ReadShard",
+            fullMethodName = SERVICE_NAME + '/' + "ReadShard",
             requestType = ReadShardRequest.class,
             responseType = ReadShardResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -606,7 +606,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getReadShardMethod = getReadShardMethod =
                             io.grpc.MethodDescriptor.<ReadShardRequest, ReadShardResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ReadShard"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReadShard"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ReadShardRequest.getDefaultInstance()))
@@ -626,7 +626,7 @@ public final class HStreamApiGrpc {
      * agreement. Callers have to use a server-streaming call for it, not a unary one.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ReadShardStream",
+            fullMethodName = SERVICE_NAME + '/' + "ReadShardStream",
             requestType = ReadShardStreamRequest.class,
             responseType = ReadShardStreamResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -639,7 +639,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getReadShardStreamMethod = getReadShardStreamMethod =
                             io.grpc.MethodDescriptor.<ReadShardStreamRequest, ReadShardStreamResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ReadShardStream"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReadShardStream"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ReadShardStreamRequest.getDefaultInstance()))
@@ -654,7 +654,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListShardReaders",
+            fullMethodName = SERVICE_NAME + '/' + "ListShardReaders",
             requestType = ListShardReadersRequest.class,
             responseType = ListShardReadersResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -667,7 +667,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListShardReadersMethod = getListShardReadersMethod =
                             io.grpc.MethodDescriptor.<ListShardReadersRequest, ListShardReadersResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListShardReaders"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListShardReaders"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ListShardReadersRequest.getDefaultInstance()))
@@ -682,7 +682,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/DeleteShardReader",
+            fullMethodName = SERVICE_NAME + '/' + "DeleteShardReader",
             requestType = DeleteShardReaderRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -695,7 +695,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDeleteShardReaderMethod = getDeleteShardReaderMethod =
                             io.grpc.MethodDescriptor.<DeleteShardReaderRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DeleteShardReader"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteShardReader"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     DeleteShardReaderRequest.getDefaultInstance()))
@@ -715,7 +715,7 @@ public final class HStreamApiGrpc {
      * to be mirrored on the other.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ReadStream",
+            fullMethodName = SERVICE_NAME + '/' + "ReadStream",
             requestType = io.hstream.internal.ReadStreamRequest.class,
             responseType = io.hstream.internal.ReadStreamResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -744,7 +744,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getReadStreamMethod = getReadStreamMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ReadStreamRequest, io.hstream.internal.ReadStreamResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ReadStream"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReadStream"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ReadStreamRequest.getDefaultInstance()))
@@ -765,7 +765,7 @@ public final class HStreamApiGrpc {
      * as ReadStream.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ReadSingleShardStream",
+            fullMethodName = SERVICE_NAME + '/' + "ReadSingleShardStream",
             requestType = io.hstream.internal.ReadSingleShardStreamRequest.class,
             responseType = io.hstream.internal.ReadSingleShardStreamResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -775,12 +775,11 @@ public final class HStreamApiGrpc {
         if ((getReadSingleShardStreamMethod = HStreamApiGrpc.getReadSingleShardStreamMethod) == null) {
             synchronized (HStreamApiGrpc.class) {
                 if ((getReadSingleShardStreamMethod = HStreamApiGrpc.getReadSingleShardStreamMethod) == null) {
-                    // Each marshaller is fixed to a message type by its default instance. Swapping the
-                    // request and response instances would decode bytes into the wrong message class.
+                    // Each marshaller is fixed to a message type by its default instance.
                     HStreamApiGrpc.getReadSingleShardStreamMethod = getReadSingleShardStreamMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ReadSingleShardStreamRequest, io.hstream.internal.ReadSingleShardStreamResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ReadSingleShardStream"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReadSingleShardStream"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ReadSingleShardStreamRequest.getDefaultInstance()))
@@ -799,7 +798,7 @@ public final class HStreamApiGrpc {
      * two are the ones whose client side is not a single request.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ReadStreamByKey",
+            fullMethodName = SERVICE_NAME + '/' + "ReadStreamByKey",
             requestType = io.hstream.internal.ReadStreamByKeyRequest.class,
             responseType = io.hstream.internal.ReadStreamByKeyResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
@@ -814,7 +813,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getReadStreamByKeyMethod = getReadStreamByKeyMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ReadStreamByKeyRequest, io.hstream.internal.ReadStreamByKeyResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ReadStreamByKey"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReadStreamByKey"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ReadStreamByKeyRequest.getDefaultInstance()))
@@ -833,7 +832,7 @@ public final class HStreamApiGrpc {
      * marshallers use the same message.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CreateSubscription",
+            fullMethodName = SERVICE_NAME + '/' + "CreateSubscription",
             requestType = io.hstream.internal.Subscription.class,
             responseType = io.hstream.internal.Subscription.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -848,7 +847,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCreateSubscriptionMethod = getCreateSubscriptionMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.Subscription, io.hstream.internal.Subscription>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CreateSubscription"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateSubscription"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.Subscription.getDefaultInstance()))
@@ -863,7 +862,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetSubscription",
+            fullMethodName = SERVICE_NAME + '/' + "GetSubscription",
             requestType = io.hstream.internal.GetSubscriptionRequest.class,
             responseType = io.hstream.internal.GetSubscriptionResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -876,7 +875,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetSubscriptionMethod = getGetSubscriptionMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.GetSubscriptionRequest, io.hstream.internal.GetSubscriptionResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetSubscription"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubscription"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.GetSubscriptionRequest.getDefaultInstance()))
@@ -891,7 +890,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListSubscriptions",
+            fullMethodName = SERVICE_NAME + '/' + "ListSubscriptions",
             requestType = io.hstream.internal.ListSubscriptionsRequest.class,
             responseType = io.hstream.internal.ListSubscriptionsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -904,7 +903,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListSubscriptionsMethod = getListSubscriptionsMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ListSubscriptionsRequest, io.hstream.internal.ListSubscriptionsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListSubscriptions"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListSubscriptions"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ListSubscriptionsRequest.getDefaultInstance()))
@@ -919,7 +918,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListSubscriptionsWithPrefix",
+            fullMethodName = SERVICE_NAME + '/' + "ListSubscriptionsWithPrefix",
             requestType = io.hstream.internal.ListSubscriptionsWithPrefixRequest.class,
             responseType = io.hstream.internal.ListSubscriptionsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -929,12 +928,11 @@ public final class HStreamApiGrpc {
         if ((getListSubscriptionsWithPrefixMethod = HStreamApiGrpc.getListSubscriptionsWithPrefixMethod) == null) {
             synchronized (HStreamApiGrpc.class) {
                 if ((getListSubscriptionsWithPrefixMethod = HStreamApiGrpc.getListSubscriptionsWithPrefixMethod) == null) {
-                    // Request and response types differ here, unlike ListSubscriptions, which pairs its own
-                    // request with the shared response.
+                    // Shares ListSubscriptionsResponse with ListSubscriptions.
                     HStreamApiGrpc.getListSubscriptionsWithPrefixMethod = getListSubscriptionsWithPrefixMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ListSubscriptionsWithPrefixRequest, io.hstream.internal.ListSubscriptionsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListSubscriptionsWithPrefix"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListSubscriptionsWithPrefix"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ListSubscriptionsWithPrefixRequest.getDefaultInstance()))
@@ -949,7 +947,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListConsumers",
+            fullMethodName = SERVICE_NAME + '/' + "ListConsumers",
             requestType = io.hstream.internal.ListConsumersRequest.class,
             responseType = io.hstream.internal.ListConsumersResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -962,7 +960,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListConsumersMethod = getListConsumersMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ListConsumersRequest, io.hstream.internal.ListConsumersResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListConsumers"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListConsumers"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ListConsumersRequest.getDefaultInstance()))
@@ -977,7 +975,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CheckSubscriptionExist",
+            fullMethodName = SERVICE_NAME + '/' + "CheckSubscriptionExist",
             requestType = io.hstream.internal.CheckSubscriptionExistRequest.class,
             responseType = io.hstream.internal.CheckSubscriptionExistResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -990,7 +988,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCheckSubscriptionExistMethod = getCheckSubscriptionExistMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.CheckSubscriptionExistRequest, io.hstream.internal.CheckSubscriptionExistResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CheckSubscriptionExist"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckSubscriptionExist"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.CheckSubscriptionExistRequest.getDefaultInstance()))
@@ -1005,7 +1003,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/DeleteSubscription",
+            fullMethodName = SERVICE_NAME + '/' + "DeleteSubscription",
             requestType = io.hstream.internal.DeleteSubscriptionRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1020,7 +1018,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDeleteSubscriptionMethod = getDeleteSubscriptionMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.DeleteSubscriptionRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DeleteSubscription"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteSubscription"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.DeleteSubscriptionRequest.getDefaultInstance()))
@@ -1035,7 +1033,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/LookupSubscription",
+            fullMethodName = SERVICE_NAME + '/' + "LookupSubscription",
             requestType = io.hstream.internal.LookupSubscriptionRequest.class,
             responseType = io.hstream.internal.LookupSubscriptionResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1048,7 +1046,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getLookupSubscriptionMethod = getLookupSubscriptionMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.LookupSubscriptionRequest, io.hstream.internal.LookupSubscriptionResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "LookupSubscription"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LookupSubscription"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.LookupSubscriptionRequest.getDefaultInstance()))
@@ -1070,7 +1068,7 @@ public final class HStreamApiGrpc {
      * ReadStreamByKey.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/StreamingFetch",
+            fullMethodName = SERVICE_NAME + '/' + "StreamingFetch",
             requestType = io.hstream.internal.StreamingFetchRequest.class,
             responseType = io.hstream.internal.StreamingFetchResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
@@ -1099,7 +1097,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getStreamingFetchMethod = getStreamingFetchMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.StreamingFetchRequest, io.hstream.internal.StreamingFetchResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "StreamingFetch"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StreamingFetch"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.StreamingFetchRequest.getDefaultInstance()))
@@ -1120,7 +1118,7 @@ public final class HStreamApiGrpc {
      * exactly one DescribeClusterResponse.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/DescribeCluster",
+            fullMethodName = SERVICE_NAME + '/' + "DescribeCluster",
             requestType = com.google.protobuf.Empty.class,
             responseType = io.hstream.internal.DescribeClusterResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1135,7 +1133,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDescribeClusterMethod = getDescribeClusterMethod =
                             io.grpc.MethodDescriptor.<com.google.protobuf.Empty, io.hstream.internal.DescribeClusterResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DescribeCluster"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DescribeCluster"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     com.google.protobuf.Empty.getDefaultInstance()))
@@ -1150,12 +1148,10 @@ public final class HStreamApiGrpc {
     }
 
     /**
-     * LookupResource and LookupKey both answer with ServerNode. They differ only in request type, so
-     * swapping the request marshallers between them would still compile but send the wrong message
-     * shape.
+     * LookupResource and LookupKey both answer with ServerNode. They differ only in request type.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/LookupResource",
+            fullMethodName = SERVICE_NAME + '/' + "LookupResource",
             requestType = io.hstream.internal.LookupResourceRequest.class,
             responseType = io.hstream.internal.ServerNode.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1170,7 +1166,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getLookupResourceMethod = getLookupResourceMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.LookupResourceRequest, io.hstream.internal.ServerNode>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "LookupResource"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LookupResource"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.LookupResourceRequest.getDefaultInstance()))
@@ -1189,7 +1185,7 @@ public final class HStreamApiGrpc {
      * a copied name would route key lookups to the resource handler.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/LookupKey",
+            fullMethodName = SERVICE_NAME + '/' + "LookupKey",
             requestType = io.hstream.internal.LookupKeyRequest.class,
             responseType = io.hstream.internal.ServerNode.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1204,7 +1200,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getLookupKeyMethod = getLookupKeyMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.LookupKeyRequest, io.hstream.internal.ServerNode>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "LookupKey"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LookupKey"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.LookupKeyRequest.getDefaultInstance()))
@@ -1224,7 +1220,7 @@ public final class HStreamApiGrpc {
      * "SendAdminCommand".
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/SendAdminCommand",
+            fullMethodName = SERVICE_NAME + '/' + "SendAdminCommand",
             requestType = io.hstream.internal.AdminCommandRequest.class,
             responseType = io.hstream.internal.AdminCommandResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1237,7 +1233,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getSendAdminCommandMethod = getSendAdminCommandMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.AdminCommandRequest, io.hstream.internal.AdminCommandResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "SendAdminCommand"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendAdminCommand"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.AdminCommandRequest.getDefaultInstance()))
@@ -1256,7 +1252,7 @@ public final class HStreamApiGrpc {
      * request and response types. Neither descriptor can stand in for the other.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/PerStreamTimeSeriesStats",
+            fullMethodName = SERVICE_NAME + '/' + "PerStreamTimeSeriesStats",
             requestType = io.hstream.internal.PerStreamTimeSeriesStatsRequest.class,
             responseType = io.hstream.internal.PerStreamTimeSeriesStatsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1269,7 +1265,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getPerStreamTimeSeriesStatsMethod = getPerStreamTimeSeriesStatsMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.PerStreamTimeSeriesStatsRequest, io.hstream.internal.PerStreamTimeSeriesStatsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "PerStreamTimeSeriesStats"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PerStreamTimeSeriesStats"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.PerStreamTimeSeriesStatsRequest.getDefaultInstance()))
@@ -1288,7 +1284,7 @@ public final class HStreamApiGrpc {
      * annotation or the builder would make the two names disagree.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/PerStreamTimeSeriesStatsAll",
+            fullMethodName = SERVICE_NAME + '/' + "PerStreamTimeSeriesStatsAll",
             requestType = io.hstream.internal.PerStreamTimeSeriesStatsAllRequest.class,
             responseType = io.hstream.internal.PerStreamTimeSeriesStatsAllResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1301,7 +1297,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getPerStreamTimeSeriesStatsAllMethod = getPerStreamTimeSeriesStatsAllMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.PerStreamTimeSeriesStatsAllRequest, io.hstream.internal.PerStreamTimeSeriesStatsAllResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "PerStreamTimeSeriesStatsAll"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PerStreamTimeSeriesStatsAll"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.PerStreamTimeSeriesStatsAllRequest.getDefaultInstance()))
@@ -1320,7 +1316,7 @@ public final class HStreamApiGrpc {
      * "get". The wire name stays "GetStats".
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetStats",
+            fullMethodName = SERVICE_NAME + '/' + "GetStats",
             requestType = io.hstream.internal.GetStatsRequest.class,
             responseType = io.hstream.internal.GetStatsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1333,7 +1329,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetStatsMethod = getGetStatsMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.GetStatsRequest, io.hstream.internal.GetStatsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetStats"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStats"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.GetStatsRequest.getDefaultInstance()))
@@ -1348,11 +1344,11 @@ public final class HStreamApiGrpc {
     }
 
     /**
-     * ExecuteQuery is the one method whose request type is CommandQuery and not a ...Request
-     * message. The marshaller below must use CommandQuery's default instance to match.
+     * ExecuteQuery's request type is CommandQuery, not a ...Request message. The marshaller below
+     * must use CommandQuery's default instance to match.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ExecuteQuery",
+            fullMethodName = SERVICE_NAME + '/' + "ExecuteQuery",
             requestType = io.hstream.internal.CommandQuery.class,
             responseType = io.hstream.internal.CommandQueryResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1365,7 +1361,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getExecuteQueryMethod = getExecuteQueryMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.CommandQuery, io.hstream.internal.CommandQueryResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ExecuteQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExecuteQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.CommandQuery.getDefaultInstance()))
@@ -1384,7 +1380,7 @@ public final class HStreamApiGrpc {
      * request messages. Each descriptor must keep its own request marshaller.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CreateQuery",
+            fullMethodName = SERVICE_NAME + '/' + "CreateQuery",
             requestType = io.hstream.internal.CreateQueryRequest.class,
             responseType = io.hstream.internal.Query.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1399,7 +1395,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCreateQueryMethod = getCreateQueryMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.CreateQueryRequest, io.hstream.internal.Query>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CreateQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.CreateQueryRequest.getDefaultInstance()))
@@ -1419,7 +1415,7 @@ public final class HStreamApiGrpc {
      * CreateQueryRequest.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CreateQueryWithNamespace",
+            fullMethodName = SERVICE_NAME + '/' + "CreateQueryWithNamespace",
             requestType = io.hstream.internal.CreateQueryWithNamespaceRequest.class,
             responseType = io.hstream.internal.Query.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1434,7 +1430,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCreateQueryWithNamespaceMethod = getCreateQueryWithNamespaceMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.CreateQueryWithNamespaceRequest, io.hstream.internal.Query>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CreateQueryWithNamespace"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateQueryWithNamespace"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.CreateQueryWithNamespaceRequest.getDefaultInstance()))
@@ -1453,7 +1449,7 @@ public final class HStreamApiGrpc {
      * stream.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListQueries",
+            fullMethodName = SERVICE_NAME + '/' + "ListQueries",
             requestType = io.hstream.internal.ListQueriesRequest.class,
             responseType = io.hstream.internal.ListQueriesResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1466,7 +1462,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListQueriesMethod = getListQueriesMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ListQueriesRequest, io.hstream.internal.ListQueriesResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListQueries"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListQueries"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ListQueriesRequest.getDefaultInstance()))
@@ -1487,7 +1483,7 @@ public final class HStreamApiGrpc {
      * wire.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetQuery",
+            fullMethodName = SERVICE_NAME + '/' + "GetQuery",
             requestType = GetQueryRequest.class,
             responseType = Query.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1512,7 +1508,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetQueryMethod = getGetQueryMethod =
                             io.grpc.MethodDescriptor.<GetQueryRequest, Query>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     GetQueryRequest.getDefaultInstance()))
@@ -1533,7 +1529,7 @@ public final class HStreamApiGrpc {
      * TerminateQueryRequest and the response is Empty.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/TerminateQuery",
+            fullMethodName = SERVICE_NAME + '/' + "TerminateQuery",
             requestType = TerminateQueryRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1548,7 +1544,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getTerminateQueryMethod = getTerminateQueryMethod =
                             io.grpc.MethodDescriptor.<TerminateQueryRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "TerminateQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TerminateQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     TerminateQueryRequest.getDefaultInstance()))
@@ -1563,7 +1559,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/DeleteQuery",
+            fullMethodName = SERVICE_NAME + '/' + "DeleteQuery",
             requestType = DeleteQueryRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1578,7 +1574,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDeleteQueryMethod = getDeleteQueryMethod =
                             io.grpc.MethodDescriptor.<DeleteQueryRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DeleteQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     DeleteQueryRequest.getDefaultInstance()))
@@ -1593,7 +1589,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ResumeQuery",
+            fullMethodName = SERVICE_NAME + '/' + "ResumeQuery",
             requestType = ResumeQueryRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1607,7 +1603,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getResumeQueryMethod = getResumeQueryMethod =
                             io.grpc.MethodDescriptor.<ResumeQueryRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ResumeQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResumeQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ResumeQueryRequest.getDefaultInstance()))
@@ -1622,7 +1618,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/PauseQuery",
+            fullMethodName = SERVICE_NAME + '/' + "PauseQuery",
             requestType = PauseQueryRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1636,7 +1632,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getPauseQueryMethod = getPauseQueryMethod =
                             io.grpc.MethodDescriptor.<PauseQueryRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "PauseQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PauseQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     PauseQueryRequest.getDefaultInstance()))
@@ -1651,7 +1647,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ParseSql",
+            fullMethodName = SERVICE_NAME + '/' + "ParseSql",
             requestType = ParseSqlRequest.class,
             responseType = ParseSqlResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1665,7 +1661,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getParseSqlMethod = getParseSqlMethod =
                             io.grpc.MethodDescriptor.<ParseSqlRequest, ParseSqlResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ParseSql"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ParseSql"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ParseSqlRequest.getDefaultInstance()))
@@ -1680,7 +1676,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/CreateConnector",
+            fullMethodName = SERVICE_NAME + '/' + "CreateConnector",
             requestType = CreateConnectorRequest.class,
             responseType = Connector.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1694,7 +1690,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getCreateConnectorMethod = getCreateConnectorMethod =
                             io.grpc.MethodDescriptor.<CreateConnectorRequest, Connector>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "CreateConnector"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateConnector"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     CreateConnectorRequest.getDefaultInstance()))
@@ -1709,7 +1705,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/ListConnectors",
+            fullMethodName = SERVICE_NAME + '/' + "ListConnectors",
             requestType = ListConnectorsRequest.class,
             responseType = ListConnectorsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1723,7 +1719,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListConnectorsMethod = getListConnectorsMethod =
                             io.grpc.MethodDescriptor.<ListConnectorsRequest, ListConnectorsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListConnectors"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListConnectors"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     ListConnectorsRequest.getDefaultInstance()))
@@ -1738,7 +1734,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetConnector",
+            fullMethodName = SERVICE_NAME + '/' + "GetConnector",
             requestType = GetConnectorRequest.class,
             responseType = Connector.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1752,7 +1748,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetConnectorMethod = getGetConnectorMethod =
                             io.grpc.MethodDescriptor.<GetConnectorRequest, Connector>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetConnector"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConnector"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     GetConnectorRequest.getDefaultInstance()))
@@ -1767,7 +1763,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetConnectorSpec",
+            fullMethodName = SERVICE_NAME + '/' + "GetConnectorSpec",
             requestType = GetConnectorSpecRequest.class,
             responseType = GetConnectorSpecResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1781,7 +1777,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetConnectorSpecMethod = getGetConnectorSpecMethod =
                             io.grpc.MethodDescriptor.<GetConnectorSpecRequest, GetConnectorSpecResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetConnectorSpec"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConnectorSpec"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     GetConnectorSpecRequest.getDefaultInstance()))
@@ -1796,7 +1792,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/GetConnectorLogs",
+            fullMethodName = SERVICE_NAME + '/' + "GetConnectorLogs",
             requestType = GetConnectorLogsRequest.class,
             responseType = GetConnectorLogsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1810,7 +1806,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetConnectorLogsMethod = getGetConnectorLogsMethod =
                             io.grpc.MethodDescriptor.<GetConnectorLogsRequest, GetConnectorLogsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetConnectorLogs"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConnectorLogs"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     GetConnectorLogsRequest.getDefaultInstance()))
@@ -1825,7 +1821,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi/DeleteConnector",
+            fullMethodName = SERVICE_NAME + '/' + "DeleteConnector",
             requestType = DeleteConnectorRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1839,7 +1835,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDeleteConnectorMethod = getDeleteConnectorMethod =
                             io.grpc.MethodDescriptor.<DeleteConnectorRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DeleteConnector"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteConnector"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     DeleteConnectorRequest.getDefaultInstance()))
@@ -1858,7 +1854,7 @@ public final class HStreamApiGrpc {
      * "hstream.server.HStreamApi/PauseConnector", the path the call is sent on.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "PauseConnector",
+            fullMethodName = SERVICE_NAME + '/' + "PauseConnector",
             requestType = io.hstream.internal.PauseConnectorRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1878,7 +1874,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getPauseConnectorMethod = getPauseConnectorMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.PauseConnectorRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "PauseConnector"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PauseConnector"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.PauseConnectorRequest.getDefaultInstance()))
@@ -1899,7 +1895,7 @@ public final class HStreamApiGrpc {
      * com.google.protobuf.Empty.
      */
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "ResumeConnector",
+            fullMethodName = SERVICE_NAME + '/' + "ResumeConnector",
             requestType = io.hstream.internal.ResumeConnectorRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1912,7 +1908,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getResumeConnectorMethod = getResumeConnectorMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ResumeConnectorRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ResumeConnector"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResumeConnector"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ResumeConnectorRequest.getDefaultInstance()))
@@ -1927,7 +1923,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "ListViews",
+            fullMethodName = SERVICE_NAME + '/' + "ListViews",
             requestType = io.hstream.internal.ListViewsRequest.class,
             responseType = io.hstream.internal.ListViewsResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1940,7 +1936,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getListViewsMethod = getListViewsMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ListViewsRequest, io.hstream.internal.ListViewsResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ListViews"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListViews"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ListViewsRequest.getDefaultInstance()))
@@ -1955,7 +1951,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "GetView",
+            fullMethodName = SERVICE_NAME + '/' + "GetView",
             requestType = io.hstream.internal.GetViewRequest.class,
             responseType = io.hstream.internal.View.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1968,7 +1964,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getGetViewMethod = getGetViewMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.GetViewRequest, io.hstream.internal.View>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "GetView"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetView"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.GetViewRequest.getDefaultInstance()))
@@ -1983,7 +1979,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "DeleteView",
+            fullMethodName = SERVICE_NAME + '/' + "DeleteView",
             requestType = io.hstream.internal.DeleteViewRequest.class,
             responseType = com.google.protobuf.Empty.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1996,7 +1992,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getDeleteViewMethod = getDeleteViewMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.DeleteViewRequest, com.google.protobuf.Empty>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "DeleteView"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteView"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.DeleteViewRequest.getDefaultInstance()))
@@ -2011,7 +2007,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "ExecuteViewQuery",
+            fullMethodName = SERVICE_NAME + '/' + "ExecuteViewQuery",
             requestType = io.hstream.internal.ExecuteViewQueryRequest.class,
             responseType = io.hstream.internal.ExecuteViewQueryResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2024,7 +2020,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getExecuteViewQueryMethod = getExecuteViewQueryMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ExecuteViewQueryRequest, io.hstream.internal.ExecuteViewQueryResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ExecuteViewQuery"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExecuteViewQuery"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ExecuteViewQueryRequest.getDefaultInstance()))
@@ -2039,7 +2035,7 @@ public final class HStreamApiGrpc {
     }
 
     @io.grpc.stub.annotations.RpcMethod(
-            fullMethodName = "hstream.server.HStreamApi" + '/' + "ExecuteViewQueryWithNamespace",
+            fullMethodName = SERVICE_NAME + '/' + "ExecuteViewQueryWithNamespace",
             requestType = io.hstream.internal.ExecuteViewQueryWithNamespaceRequest.class,
             responseType = io.hstream.internal.ExecuteViewQueryResponse.class,
             methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2052,7 +2048,7 @@ public final class HStreamApiGrpc {
                     HStreamApiGrpc.getExecuteViewQueryWithNamespaceMethod = getExecuteViewQueryWithNamespaceMethod =
                             io.grpc.MethodDescriptor.<io.hstream.internal.ExecuteViewQueryWithNamespaceRequest, io.hstream.internal.ExecuteViewQueryResponse>newBuilder()
                             .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("hstream.server.HStreamApi", "ExecuteViewQueryWithNamespace"))
+                            .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExecuteViewQueryWithNamespace"))
                             .setSampledToLocalTracing(true)
                             .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                                     io.hstream.internal.ExecuteViewQueryWithNamespaceRequest.getDefaultInstance()))
@@ -2941,10 +2937,10 @@ public final class HStreamApiGrpc {
     }
 
     /**
-     * A synchronous client. Every method blocks the calling thread until the server answers or the
-     * call fails. An instance's channel and call options never change after construction. Methods
-     * such as withDeadlineAfter come from AbstractBlockingStub and return a new stub built through
-     * build() below, leaving this one unchanged.
+     * A synchronous client. Unary methods block the calling thread until the server answers or the
+     * call fails; server-streaming methods return an iterator at once. An instance's channel and call
+     * options never change after construction. Methods such as withDeadlineAfter come from
+     * AbstractStub and return a new stub built through build() below, leaving this one unchanged.
      */
     public static final class HStreamApiBlockingStub
             extends io.grpc.stub.AbstractBlockingStub<HStreamApiBlockingStub> {
@@ -3762,182 +3758,182 @@ public final class HStreamApiGrpc {
             // to the exact request and response types of the service method it calls. A case pointing at
             // the wrong method fails with a ClassCastException on the request cast, not at compile time.
             switch (methodId) {
-                case 0:
+                case METHODID_ECHO:
                     serviceImpl.echo((EchoRequest) request, (io.grpc.stub.StreamObserver<EchoResponse>) responseObserver);
                     // Each case ends in break; falling through would invoke the next service method with a
                     // request of the wrong type.
                     break;
-                case 1:
+                case METHODID_CREATE_STREAM:
                     serviceImpl.createStream((Stream) request, (io.grpc.stub.StreamObserver<Stream>) responseObserver);
                     break;
-                case 2:
+                case METHODID_DELETE_STREAM:
                     serviceImpl.deleteStream((DeleteStreamRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 3:
+                case METHODID_TRIM_STREAM:
                     serviceImpl.trimStream((TrimStreamRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 4:
+                case METHODID_GET_STREAM:
                     serviceImpl.getStream((GetStreamRequest) request, (io.grpc.stub.StreamObserver<GetStreamResponse>) responseObserver);
                     break;
-                case 5:
+                case METHODID_LIST_STREAMS:
                     serviceImpl.listStreams((ListStreamsRequest) request, (io.grpc.stub.StreamObserver<ListStreamsResponse>) responseObserver);
                     break;
-                case 6:
+                case METHODID_LIST_STREAMS_WITH_PREFIX:
                     serviceImpl.listStreamsWithPrefix((ListStreamsWithPrefixRequest) request, (io.grpc.stub.StreamObserver<ListStreamsResponse>) responseObserver);
                     break;
-                case 7:
+                case METHODID_LOOKUP_SHARD:
                     serviceImpl.lookupShard((LookupShardRequest) request, (io.grpc.stub.StreamObserver<LookupShardResponse>) responseObserver);
                     break;
-                case 8:
+                case METHODID_APPEND:
                     serviceImpl.append((AppendRequest) request, (io.grpc.stub.StreamObserver<AppendResponse>) responseObserver);
                     break;
-                case 9:
+                case METHODID_GET_TAIL_RECORD_ID:
                     serviceImpl.getTailRecordId((GetTailRecordIdRequest) request, (io.grpc.stub.StreamObserver<GetTailRecordIdResponse>) responseObserver);
                     break;
-                case 10:
+                case METHODID_LIST_SHARDS:
                     serviceImpl.listShards((ListShardsRequest) request, (io.grpc.stub.StreamObserver<ListShardsResponse>) responseObserver);
                     break;
-                case 11:
+                case METHODID_TRIM_SHARD:
                     serviceImpl.trimShard((TrimShardRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 12:
+                case METHODID_CREATE_SHARD_READER:
                     serviceImpl.createShardReader((CreateShardReaderRequest) request, (io.grpc.stub.StreamObserver<CreateShardReaderResponse>) responseObserver);
                     break;
-                case 13:
+                case METHODID_LOOKUP_SHARD_READER:
                     serviceImpl.lookupShardReader((LookupShardReaderRequest) request, (io.grpc.stub.StreamObserver<LookupShardReaderResponse>) responseObserver);
                     break;
-                case 14:
+                case METHODID_READ_SHARD:
                     serviceImpl.readShard((ReadShardRequest) request, (io.grpc.stub.StreamObserver<ReadShardResponse>) responseObserver);
                     break;
-                case 15:
+                case METHODID_READ_SHARD_STREAM:
                     serviceImpl.readShardStream((ReadShardStreamRequest) request, (io.grpc.stub.StreamObserver<ReadShardStreamResponse>) responseObserver);
                     break;
-                case 16:
+                case METHODID_LIST_SHARD_READERS:
                     serviceImpl.listShardReaders((ListShardReadersRequest) request, (io.grpc.stub.StreamObserver<ListShardReadersResponse>) responseObserver);
                     break;
-                case 17:
+                case METHODID_DELETE_SHARD_READER:
                     serviceImpl.deleteShardReader((DeleteShardReaderRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 18:
+                case METHODID_READ_STREAM:
                     serviceImpl.readStream((ReadStreamRequest) request, (io.grpc.stub.StreamObserver<ReadStreamResponse>) responseObserver);
                     break;
-                case 19:
+                case METHODID_READ_SINGLE_SHARD_STREAM:
                     serviceImpl.readSingleShardStream((ReadSingleShardStreamRequest) request, (io.grpc.stub.StreamObserver<ReadSingleShardStreamResponse>) responseObserver);
                     break;
-                case 20:
+                case METHODID_CREATE_SUBSCRIPTION:
                     serviceImpl.createSubscription((Subscription) request, (io.grpc.stub.StreamObserver<Subscription>) responseObserver);
                     break;
-                case 21:
+                case METHODID_GET_SUBSCRIPTION:
                     serviceImpl.getSubscription((GetSubscriptionRequest) request, (io.grpc.stub.StreamObserver<GetSubscriptionResponse>) responseObserver);
                     break;
-                case 22:
+                case METHODID_LIST_SUBSCRIPTIONS:
                     serviceImpl.listSubscriptions((ListSubscriptionsRequest) request, (io.grpc.stub.StreamObserver<ListSubscriptionsResponse>) responseObserver);
                     break;
-                case 23:
+                case METHODID_LIST_SUBSCRIPTIONS_WITH_PREFIX:
                     serviceImpl.listSubscriptionsWithPrefix((ListSubscriptionsWithPrefixRequest) request, (io.grpc.stub.StreamObserver<ListSubscriptionsResponse>) responseObserver);
                     break;
-                case 24:
+                case METHODID_LIST_CONSUMERS:
                     serviceImpl.listConsumers((ListConsumersRequest) request, (io.grpc.stub.StreamObserver<ListConsumersResponse>) responseObserver);
                     break;
-                case 25:
+                case METHODID_CHECK_SUBSCRIPTION_EXIST:
                     serviceImpl.checkSubscriptionExist((CheckSubscriptionExistRequest) request, (io.grpc.stub.StreamObserver<CheckSubscriptionExistResponse>) responseObserver);
                     break;
-                case 26:
+                case METHODID_DELETE_SUBSCRIPTION:
                     serviceImpl.deleteSubscription((DeleteSubscriptionRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 27:
+                case METHODID_LOOKUP_SUBSCRIPTION:
                     serviceImpl.lookupSubscription((LookupSubscriptionRequest) request, (io.grpc.stub.StreamObserver<LookupSubscriptionResponse>) responseObserver);
                     break;
-                case 28:
+                case METHODID_DESCRIBE_CLUSTER:
                     // This method's request type is the protobuf Empty message, so the cast is to Empty
                     // rather than a dedicated request class.
                     serviceImpl.describeCluster((com.google.protobuf.Empty) request, (io.grpc.stub.StreamObserver<DescribeClusterResponse>) responseObserver);
                     break;
-                case 29:
+                case METHODID_LOOKUP_RESOURCE:
                     serviceImpl.lookupResource((LookupResourceRequest) request, (io.grpc.stub.StreamObserver<ServerNode>) responseObserver);
                     break;
-                case 30:
+                case METHODID_LOOKUP_KEY:
                     serviceImpl.lookupKey((LookupKeyRequest) request, (io.grpc.stub.StreamObserver<ServerNode>) responseObserver);
                     break;
-                case 31:
+                case METHODID_SEND_ADMIN_COMMAND:
                     serviceImpl.sendAdminCommand((AdminCommandRequest) request, (io.grpc.stub.StreamObserver<AdminCommandResponse>) responseObserver);
                     break;
-                case 32:
+                case METHODID_PER_STREAM_TIME_SERIES_STATS:
                     serviceImpl.perStreamTimeSeriesStats((PerStreamTimeSeriesStatsRequest) request, (io.grpc.stub.StreamObserver<PerStreamTimeSeriesStatsResponse>) responseObserver);
                     break;
-                case 33:
+                case METHODID_PER_STREAM_TIME_SERIES_STATS_ALL:
                     serviceImpl.perStreamTimeSeriesStatsAll((PerStreamTimeSeriesStatsAllRequest) request, (io.grpc.stub.StreamObserver<PerStreamTimeSeriesStatsAllResponse>) responseObserver);
                     break;
-                case 34:
+                case METHODID_GET_STATS:
                     serviceImpl.getStats((GetStatsRequest) request, (io.grpc.stub.StreamObserver<GetStatsResponse>) responseObserver);
                     break;
-                case 35:
+                case METHODID_EXECUTE_QUERY:
                     serviceImpl.executeQuery((CommandQuery) request, (io.grpc.stub.StreamObserver<CommandQueryResponse>) responseObserver);
                     break;
-                case 36:
+                case METHODID_CREATE_QUERY:
                     serviceImpl.createQuery((CreateQueryRequest) request, (io.grpc.stub.StreamObserver<Query>) responseObserver);
                     break;
-                case 37:
+                case METHODID_CREATE_QUERY_WITH_NAMESPACE:
                     serviceImpl.createQueryWithNamespace((CreateQueryWithNamespaceRequest) request, (io.grpc.stub.StreamObserver<Query>) responseObserver);
                     break;
-                case 38:
+                case METHODID_LIST_QUERIES:
                     serviceImpl.listQueries((ListQueriesRequest) request, (io.grpc.stub.StreamObserver<ListQueriesResponse>) responseObserver);
                     break;
-                case 39:
+                case METHODID_GET_QUERY:
                     serviceImpl.getQuery((GetQueryRequest) request, (io.grpc.stub.StreamObserver<Query>) responseObserver);
                     break;
-                case 40:
+                case METHODID_TERMINATE_QUERY:
                     serviceImpl.terminateQuery((TerminateQueryRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 41:
+                case METHODID_DELETE_QUERY:
                     serviceImpl.deleteQuery((DeleteQueryRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 42:
+                case METHODID_RESUME_QUERY:
                     serviceImpl.resumeQuery((ResumeQueryRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 43:
+                case METHODID_PAUSE_QUERY:
                     serviceImpl.pauseQuery((PauseQueryRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 44:
+                case METHODID_PARSE_SQL:
                     serviceImpl.parseSql((ParseSqlRequest) request, (io.grpc.stub.StreamObserver<ParseSqlResponse>) responseObserver);
                     break;
-                case 45:
+                case METHODID_CREATE_CONNECTOR:
                     serviceImpl.createConnector((CreateConnectorRequest) request, (io.grpc.stub.StreamObserver<Connector>) responseObserver);
                     break;
-                case 46:
+                case METHODID_LIST_CONNECTORS:
                     serviceImpl.listConnectors((ListConnectorsRequest) request, (io.grpc.stub.StreamObserver<ListConnectorsResponse>) responseObserver);
                     break;
-                case 47:
+                case METHODID_GET_CONNECTOR:
                     serviceImpl.getConnector((GetConnectorRequest) request, (io.grpc.stub.StreamObserver<Connector>) responseObserver);
                     break;
-                case 48:
+                case METHODID_GET_CONNECTOR_SPEC:
                     serviceImpl.getConnectorSpec((GetConnectorSpecRequest) request, (io.grpc.stub.StreamObserver<GetConnectorSpecResponse>) responseObserver);
                     break;
-                case 49:
+                case METHODID_GET_CONNECTOR_LOGS:
                     serviceImpl.getConnectorLogs((GetConnectorLogsRequest) request, (io.grpc.stub.StreamObserver<GetConnectorLogsResponse>) responseObserver);
                     break;
-                case 50:
+                case METHODID_DELETE_CONNECTOR:
                     serviceImpl.deleteConnector((DeleteConnectorRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 51:
+                case METHODID_PAUSE_CONNECTOR:
                     serviceImpl.pauseConnector((PauseConnectorRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 52:
+                case METHODID_RESUME_CONNECTOR:
                     serviceImpl.resumeConnector((ResumeConnectorRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 53:
+                case METHODID_LIST_VIEWS:
                     serviceImpl.listViews((ListViewsRequest) request, (io.grpc.stub.StreamObserver<ListViewsResponse>) responseObserver);
                     break;
-                case 54:
+                case METHODID_GET_VIEW:
                     serviceImpl.getView((GetViewRequest) request, (io.grpc.stub.StreamObserver<View>) responseObserver);
                     break;
-                case 55:
+                case METHODID_DELETE_VIEW:
                     serviceImpl.deleteView((DeleteViewRequest) request, (io.grpc.stub.StreamObserver<com.google.protobuf.Empty>) responseObserver);
                     break;
-                case 56:
+                case METHODID_EXECUTE_VIEW_QUERY:
                     serviceImpl.executeViewQuery((ExecuteViewQueryRequest) request, (io.grpc.stub.StreamObserver<ExecuteViewQueryResponse>) responseObserver);
                     break;
-                case 57:
+                case METHODID_EXECUTE_VIEW_QUERY_WITH_NAMESPACE:
                     serviceImpl.executeViewQueryWithNamespace((ExecuteViewQueryWithNamespaceRequest) request, (io.grpc.stub.StreamObserver<ExecuteViewQueryResponse>) responseObserver);
                     break;
                 // Reached only when an id has no case in this overload, for example 58 or 59 arriving on
@@ -3958,13 +3954,13 @@ public final class HStreamApiGrpc {
         public io.grpc.stub.StreamObserver<Req> invoke(
                 io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
-                case 58:
+                case METHODID_READ_STREAM_BY_KEY:
                     // The returned observer comes from the service implementation and receives every
                     // incoming request message for this call. Returning null here leaves the call with
                     // nowhere to deliver client messages.
                     return (io.grpc.stub.StreamObserver<Req>) serviceImpl.readStreamByKey(
                             (io.grpc.stub.StreamObserver<ReadStreamByKeyResponse>) responseObserver);
-                case 59:
+                case METHODID_STREAMING_FETCH:
                     return (io.grpc.stub.StreamObserver<Req>) serviceImpl.streamingFetch(
                             (io.grpc.stub.StreamObserver<StreamingFetchResponse>) responseObserver);
                 // Same rule as the other overload: ids 0 through 57 never belong here, and reaching this
