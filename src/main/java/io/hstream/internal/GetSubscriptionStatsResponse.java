@@ -74,10 +74,10 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 						mutableBitField0 |= 1;
 					}
 
-					MapEntry<String, Long> statValues__ = (MapEntry) input.readMessage(StatValuesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+					MapEntry<String, Long> statValues__ = input.readMessage(StatValuesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
 					// A repeated key overwrites the earlier value, so the last occurrence on the
 					// wire wins.
-					this.statValues_.getMutableMap().put((String) statValues__.getKey(), (Long) statValues__.getValue());
+					this.statValues_.getMutableMap().put(statValues__.getKey(), statValues__.getValue());
 					break;
 				default:
 					// Unrecognised fields are kept in unknownFields so writeTo emits them again.
@@ -181,7 +181,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 			throw new NullPointerException("map key");
 		} else {
 			Map<String, Long> map = this.internalGetStatValues().getMap();
-			return map.containsKey(key) ? map.get(key).longValue() : defaultValue;
+			return map.containsKey(key) ? map.get(key) : defaultValue;
 		}
 	}
 
@@ -197,7 +197,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 			if (!map.containsKey(key)) {
 				throw new IllegalArgumentException();
 			} else {
-				return map.get(key).longValue();
+				return map.get(key);
 			}
 		}
 	}
@@ -241,7 +241,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 			for (Map.Entry<String, Long> entry : this.internalGetStatValues().getMap().entrySet()) {
 				// Each entry is sized as a full embedded message under field 1 (tag, length
 				// prefix, key and value), matching what writeTo emits.
-				MapEntry<String, Long> statValues__ = StatValuesDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((Long) entry.getValue()).build();
+				MapEntry<String, Long> statValues__ = StatValuesDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
 				size += CodedOutputStream.computeMessageSize(1, statValues__);
 			}
 			size += this.unknownFields.getSerializedSize();
@@ -280,7 +280,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 			// The map contributes only when it is non-empty, so an absent map and an empty one
 			// hash alike, as they also compare equal.
 			if (!this.internalGetStatValues().getMap().isEmpty()) {
-				hash = 37 * hash + 1;
+				hash = 37 * hash + STATVALUES_FIELD_NUMBER;
 				hash = 53 * hash + this.internalGetStatValues().hashCode();
 			}
 
@@ -291,51 +291,51 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (GetSubscriptionStatsResponse) PARSER.parseFrom(data, extensionRegistry);
+		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(InputStream input) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static GetSubscriptionStatsResponse parseDelimitedFrom(InputStream input) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static GetSubscriptionStatsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(CodedInputStream input) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static GetSubscriptionStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (GetSubscriptionStatsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public GetSubscriptionStatsResponse.Builder newBuilderForType() {
@@ -450,27 +450,27 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 		}
 
 		public GetSubscriptionStatsResponse.Builder clone() {
-			return (GetSubscriptionStatsResponse.Builder) super.clone();
+			return super.clone();
 		}
 
 		public GetSubscriptionStatsResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (GetSubscriptionStatsResponse.Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public GetSubscriptionStatsResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-			return (GetSubscriptionStatsResponse.Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		public GetSubscriptionStatsResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-			return (GetSubscriptionStatsResponse.Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public GetSubscriptionStatsResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (GetSubscriptionStatsResponse.Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public GetSubscriptionStatsResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (GetSubscriptionStatsResponse.Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public GetSubscriptionStatsResponse.Builder mergeFrom(Message other) {
@@ -508,7 +508,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 			GetSubscriptionStatsResponse parsedMessage = null;
 
 			try {
-				parsedMessage = (GetSubscriptionStatsResponse) GetSubscriptionStatsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (GetSubscriptionStatsResponse) e.getUnfinishedMessage();
 				throw e.unwrapIOException();
@@ -578,7 +578,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 				throw new NullPointerException("map key");
 			} else {
 				Map<String, Long> map = this.internalGetStatValues().getMap();
-				return map.containsKey(key) ? map.get(key).longValue() : defaultValue;
+				return map.containsKey(key) ? map.get(key) : defaultValue;
 			}
 		}
 
@@ -590,7 +590,7 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 				if (!map.containsKey(key)) {
 					throw new IllegalArgumentException();
 				} else {
-					return map.get(key).longValue();
+					return map.get(key);
 				}
 			}
 		}
@@ -636,16 +636,17 @@ public final class GetSubscriptionStatsResponse extends GeneratedMessageV3 imple
 		}
 
 		public final GetSubscriptionStatsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (GetSubscriptionStatsResponse.Builder) super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final GetSubscriptionStatsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (GetSubscriptionStatsResponse.Builder) super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 
 	/**
-	 * Shared empty instance. newBuilder, toBuilder and mergeFrom compare against it by identity.
+	 * Shared empty instance. toBuilder and mergeFrom compare against it by identity; newBuilder
+	 * starts from it.
 	 */
 	private static final GetSubscriptionStatsResponse DEFAULT_INSTANCE = new GetSubscriptionStatsResponse();
 

@@ -26,7 +26,6 @@ import java.nio.ByteBuffer;
 public final class LookupShardResponse extends GeneratedMessageV3 implements LookupShardResponseOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  // init
   private LookupShardResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
@@ -50,7 +49,6 @@ public final class LookupShardResponse extends GeneratedMessageV3 implements Loo
         .ensureFieldAccessorsInitialized(LookupShardResponse.class, LookupShardResponse.Builder.class);
   }
 
-  // Getter
   public static final int SHARDID_FIELD_NUMBER = 1;
   private long shardId_ = 0L;
 
@@ -81,7 +79,6 @@ public final class LookupShardResponse extends GeneratedMessageV3 implements Loo
     return serverNode_ == null ? ServerNode.getDefaultInstance() : serverNode_;
   }
 
-  // Methods
   private byte memoizedIsInitialized = -1;
 
   @Override
@@ -277,7 +274,6 @@ public final class LookupShardResponse extends GeneratedMessageV3 implements Loo
     return builder;
   }
 
-  // Builder
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       LookupShardResponseOrBuilder {
@@ -357,7 +353,6 @@ public final class LookupShardResponse extends GeneratedMessageV3 implements Loo
       }
     }
 
-    // Merge
     @Override
     public Builder mergeFrom(Message other) {
       if (other instanceof LookupShardResponse) {
@@ -449,7 +444,6 @@ public final class LookupShardResponse extends GeneratedMessageV3 implements Loo
 
     private int bitField0_;
 
-    // Getter && Setter
     private long shardId_;
 
     @Override

@@ -6,7 +6,6 @@ public interface LookupShardResponseOrBuilder extends MessageOrBuilder {
 
   // @@protoc_insertion_point(interface_extends:hstream.server.LookupShardResponse)
 
-  // Getter
   long getShardId();
 
   /**

@@ -200,7 +200,7 @@ private static final long serialVersionUID = 0L;
                       throws java.io.IOException {
     // Only one of these three checks can match, so at most one branch is written.
     if (offsetCase_ == 1) {
-      output.writeEnum(1, (int) ((java.lang.Integer) offset_));
+      output.writeEnum(1, ((java.lang.Integer) offset_));
     }
     if (offsetCase_ == 2) {
       output.writeMessage(2, (io.hstream.internal.RecordId) offset_);
