@@ -487,8 +487,8 @@ public final class GetTailRecordIdRequest extends GeneratedMessageV3 implements 
             } catch (InvalidProtocolBufferException e) {
                 throw e.unwrapIOException();
             } finally {
-                // This runs even when parsing fails, so fields read before the error stay in the
-                // builder and show up in buildPartial.
+                // This runs even when parsing fails, so a parent builder is notified of the fields
+                // read before the error.
                 onChanged();
             } // finally
             return this;

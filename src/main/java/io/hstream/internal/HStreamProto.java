@@ -15,8 +15,8 @@ public final class HStreamProto {
   }
 
   /**
-   * The body is empty, so the registry is returned to the caller exactly as it came in. Because
-   * the argument is never touched, a null registry passes through without error.
+   * The body is empty: this file declares no extensions, so nothing is registered. Because the
+   * argument is never touched, a null registry passes through without error.
    */
   public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
@@ -560,7 +560,7 @@ public final class HStreamProto {
       internal_static_hstream_server_PerStreamTimeSeriesStatsAllResponse_fieldAccessorTable;
   /**
    * Nested under PerStreamTimeSeriesStatsAllResponse. Like the other entry types it has no slot in
-   * the top-level positions, so inserting it did not shift any of the numbers used below.
+   * the top-level positions, so it shifts none of the numbers used below.
    */
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_hstream_server_PerStreamTimeSeriesStatsAllResponse_StatsEntry_descriptor;
@@ -1181,7 +1181,7 @@ public final class HStreamProto {
         internal_static_hstream_server_TimestampOffset_descriptor,
         new java.lang.String[] { "TimestampInMs", "StrictAccuracy", });
     // Position 1, directly after TimestampOffset at 0. The positions follow declaration order in
-    // the data, not alphabetical order and not the order of the field declarations above.
+    // the data, not alphabetical order.
     internal_static_hstream_server_ShardOffset_descriptor =
       getDescriptor().getMessageTypes().get(1);
     // Four stems for this message: SpecialOffset, RecordOffset and TimestampOffset at 0 to 2, then
@@ -1196,8 +1196,7 @@ public final class HStreamProto {
     // bound to its own descriptor and message class, and no stem has to be unique across tables.
     internal_static_hstream_server_EchoRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
-    // A single stem means this message exposes one field to reflection. An array with an extra
-    // entry would make the library look for a oneof that the descriptor does not declare.
+    // A single stem means this message exposes one field to reflection.
     internal_static_hstream_server_EchoRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_hstream_server_EchoRequest_descriptor,
@@ -1407,7 +1406,7 @@ public final class HStreamProto {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_hstream_server_ListSubscriptionsRequest_descriptor,
         new java.lang.String[] { });
-    // Position 29, two after the plain ListSubscriptionsRequest at 28. The prefixed and plain
+    // Position 29, directly after the plain ListSubscriptionsRequest at 28. The prefixed and plain
     // variants are separate types.
     internal_static_hstream_server_ListSubscriptionsWithPrefixRequest_descriptor =
       getDescriptor().getMessageTypes().get(29);
@@ -2102,7 +2101,7 @@ public final class HStreamProto {
     // entry types reached through their parents.
     internal_static_hstream_server_GetStatsResponse_descriptor =
       getDescriptor().getMessageTypes().get(120);
-    // StatsValues at 0 and Errors at 1 reuse StatValue and StatError from the two positions above.
+    // StatsValues at 0 and Errors at 1 reuse StatValue and StatError from positions 117 and 118.
     internal_static_hstream_server_GetStatsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_hstream_server_GetStatsResponse_descriptor,

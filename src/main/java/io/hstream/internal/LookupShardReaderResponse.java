@@ -491,7 +491,8 @@ public final class LookupShardReaderResponse extends GeneratedMessageV3
         // An IOException wrapped inside the protobuf exception is rethrown in its original form.
         throw e.unwrapIOException();
       } finally {
-        // This runs on failure as well, so fields read before the error stay in the builder.
+        // This runs on failure as well, so a parent builder is notified of the fields read before
+        // the error.
         onChanged();
       } // finally
       return this;

@@ -663,7 +663,7 @@ private static final long serialVersionUID = 0L;
      */
     public ReceivedRecord.Builder getReceivedRecordsBuilder(
         int index) {
-      // Switches this builder permanently into field-builder mode.
+      // Switches this builder into field-builder mode.
       return getReceivedRecordsFieldBuilder().getBuilder(index);
     }
     /**

@@ -782,8 +782,8 @@ public static final class Builder extends
    */
   public RecordId.Builder getRecordIdsBuilder(
       int index) {
-    // Switches the field to field-builder mode for the rest of this builder's life. The returned
-    // element builder edits the stored element in place.
+    // Switches the field to field-builder mode. The returned element builder edits the stored
+    // element in place.
     return getRecordIdsFieldBuilder().getBuilder(index);
   }
   /**
@@ -1032,7 +1032,7 @@ public static final class Builder extends
    */
   public HStreamRecord.Builder getReceivedRecordsBuilder(
       int index) {
-    // Like getRecordIdsBuilder, this moves receivedRecords into field-builder mode for good.
+    // Like getRecordIdsBuilder, this moves receivedRecords into field-builder mode.
     return getReceivedRecordsFieldBuilder().getBuilder(index);
   }
   /**

@@ -787,8 +787,8 @@ public final class StatType extends com.google.protobuf.GeneratedMessageV3
                 // than from malformed bytes.
                 throw e.unwrapIOException();
             } finally {
-                // This runs even when parsing fails, so fields read before the error stay in the
-                // builder and any parent builder is notified.
+                // This runs even when parsing fails, so any parent builder is notified of the fields
+                // read before the error.
                 onChanged();
             } // finally
             return this;
